@@ -1,0 +1,15 @@
+package com.cysaro.sorcsupplements;
+
+import com.cysaro.sorcsupplements.client.item.renderer.DragonEntityRenderer;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+
+public class SorcerousClient implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        // Reads SorcerousSupplements.dragonEntity, so the common initializer must have registered
+        // the entity type before this runs.
+        EntityRendererRegistry.register(SorcerousSupplements.dragonEntity, DragonEntityRenderer::new);
+    }
+}
