@@ -1,0 +1,7 @@
+// Stand-in for Spell Engine's SpellInfo: not the real library.
+package net.spell_engine.api.spell;
+
+import net.minecraft.class_2960;
+
+public record SpellInfo(Spell spell, class_2960 id) {
+}
