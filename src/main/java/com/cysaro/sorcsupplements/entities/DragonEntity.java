@@ -36,7 +36,7 @@ public class DragonEntity extends class_1665 implements GeoAnimatable {
      * at the age limit.
      */
     public SpellHelper.ImpactContext impactContext;
-    private final AnimatableInstanceCache factory = AzureLibUtil.createInstanceCache(this);
+    private final AnimatableInstanceCache cache = AzureLibUtil.createInstanceCache(this);
 
     public Spell getSpell() {
         // Looked up from the registry on every call. The id must match the one passed to SpellInfo
@@ -65,10 +65,10 @@ public class DragonEntity extends class_1665 implements GeoAnimatable {
             // Stays null for hits that are not class_3966, so projectileImpact then gets no target
             // entity.
             class_1297 entity= null;
-            if (hitResult instanceof class_3966 hitResult1){
-                if(hitResult1.method_17782()!= null){
+            if (hitResult instanceof class_3966 entityHitResult){
+                if(entityHitResult.method_17782()!= null){
 
-                   entity = hitResult1.method_17782();
+                   entity = entityHitResult.method_17782();
                 }
 
 
@@ -83,9 +83,9 @@ public class DragonEntity extends class_1665 implements GeoAnimatable {
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
     }
     public AnimatableInstanceCache getAnimatableInstanceCache() {
-        return this.factory;
+        return this.cache;
     }
     public double getTick(Object object) {
-        return (double)this.field_6012;
+        return this.field_6012;
     }
 }
