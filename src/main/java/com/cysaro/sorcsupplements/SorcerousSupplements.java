@@ -54,22 +54,22 @@ public class SorcerousSupplements implements ModInitializer {
         // handler casts its argument to CustomSpellHandler.Data.
         CustomSpellHandler.register(new class_2960(MOD_ID, "dragonprojectile"), (dat) -> {
             CustomSpellHandler.Data data = (CustomSpellHandler.Data)dat;
-            var arrow = new DragonEntity(dragonEntity,data.caster().method_37908());
-            arrow.method_23327(data.caster().method_19538().method_10216(), data.caster().method_5829().method_1005().method_10214(),data.caster().method_19538().method_10215());
-            arrow.method_36457(data.caster().method_36455());
-            arrow.method_36456(data.caster().method_36454());
-            arrow.field_6004 = data.caster().method_36455();
-            arrow.field_5982 = data.caster().method_36454();
+            var dragon = new DragonEntity(dragonEntity,data.caster().method_37908());
+            dragon.method_23327(data.caster().method_19538().method_10216(), data.caster().method_5829().method_1005().method_10214(),data.caster().method_19538().method_10215());
+            dragon.method_36457(data.caster().method_36455());
+            dragon.method_36456(data.caster().method_36454());
+            dragon.field_6004 = data.caster().method_36455();
+            dragon.field_5982 = data.caster().method_36454();
             // The projectile keeps the impact context of the cast that made it.
-            arrow.impactContext = data.impactContext();
+            dragon.impactContext = data.impactContext();
 
-            arrow.method_7432(data.caster());
-            arrow.method_36456(data.caster().method_36454());
-            arrow.method_24919(data.caster(), data.caster().method_36455(), data.caster().method_36454(), data.caster().method_6003(), 1f, 0f);
+            dragon.method_7432(data.caster());
+            dragon.method_36456(data.caster().method_36454());
+            dragon.method_24919(data.caster(), data.caster().method_36455(), data.caster().method_36454(), data.caster().method_6003(), 1f, 0f);
 
             // Spawned only after position, rotation, owner, impact context and velocity are all
             // set.
-            data.caster().method_37908().method_8649(arrow);
+            data.caster().method_37908().method_8649(dragon);
 
             return true;
         });
