@@ -97,7 +97,7 @@ public class Game {
         System.out.println("Dragon gone: " + dragon.isRemoved());
 
         class_4597 buffer = new class_4597();
-        class_897<DragonEntity> renderer = EntityRendererRegistry.get(SorcerousSupplements.dragonEntity).create(new class_5617.class_5618());
+        class_897<DragonEntity> renderer = EntityRendererRegistry.get(SorcerousSupplements.dragonEntityType).create(new class_5617.class_5618());
         renderer.method_3936(dragon, dragon.method_36454(), 0, new class_4587(), buffer, renderer.getLight(dragon));
         var provider = (RenderProvider) ((GeoItem) Armors.fire_archmage.chest).getRenderProvider().get();
         var armor = (GeoArmorRenderer<?>) provider.getHumanoidArmorModel(player, worn, class_1304.CHEST, null);

@@ -8,8 +8,8 @@ import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 public class SorcerousClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
-        // Reads SorcerousSupplements.dragonEntity, so the common initializer must have registered
-        // the entity type before this runs.
-        EntityRendererRegistry.register(SorcerousSupplements.dragonEntity, DragonEntityRenderer::new);
+        // Reads SorcerousSupplements.dragonEntityType, so the common initializer must have
+        // registered the entity type before this runs.
+        EntityRendererRegistry.register(SorcerousSupplements.dragonEntityType, DragonEntityRenderer::new);
     }
 }

@@ -43,7 +43,7 @@ public class SorcerousSupplements implements ModInitializer {
             "items_v1",
             Default.itemConfig
     ).builder().setDirectory(MOD_ID).sanitize(true).build();
-    public static class_1299<DragonEntity> dragonEntity;
+    public static class_1299<DragonEntity> dragonEntityType;
 
     @Override
 	public void onInitialize() {
@@ -54,7 +54,7 @@ public class SorcerousSupplements implements ModInitializer {
         // handler casts its argument to CustomSpellHandler.Data.
         CustomSpellHandler.register(new class_2960(MOD_ID, "dragonprojectile"), (dat) -> {
             CustomSpellHandler.Data data = (CustomSpellHandler.Data)dat;
-            var dragon = new DragonEntity(dragonEntity,data.caster().method_37908());
+            var dragon = new DragonEntity(dragonEntityType,data.caster().method_37908());
             dragon.method_23327(data.caster().method_19538().method_10216(), data.caster().method_5829().method_1005().method_10214(),data.caster().method_19538().method_10215());
             dragon.method_36457(data.caster().method_36455());
             dragon.method_36456(data.caster().method_36454());
@@ -85,10 +85,10 @@ public class SorcerousSupplements implements ModInitializer {
         });
         Armors.register(itemConfig.value.armor_sets);
 
-        // The handler above reads dragonEntity only when it runs, so the type just has to be
+        // The handler above reads dragonEntityType only when it runs, so the type just has to be
         // registered before the first cast. Size is 3 by 3, tracked within 128 blocks, update rate
         // 1.
-        dragonEntity = class_2378.method_10230(
+        dragonEntityType = class_2378.method_10230(
                 class_7923.field_41177,
                 new class_2960(MOD_ID, "dragon"),
                 FabricEntityTypeBuilder.<DragonEntity>create(class_1311.field_17715, DragonEntity::new).dimensions(class_4048.method_18385(3.0f, 3.0f)).trackRangeBlocks(128).trackedUpdateRate(1).build()

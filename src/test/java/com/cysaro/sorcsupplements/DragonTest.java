@@ -86,7 +86,7 @@ class DragonTest {
 
     @Test
     void dragonIsRemovedPast200Ticks() {
-        DragonEntity dragon = new DragonEntity(SorcerousSupplements.dragonEntity, world);
+        DragonEntity dragon = new DragonEntity(SorcerousSupplements.dragonEntityType, world);
         dragon.field_6012 = 200;
         dragon.method_5773();
         assertFalse(dragon.isRemoved());
@@ -99,7 +99,7 @@ class DragonTest {
         DragonEntity dragon = cast();
         dragon.method_18799(new class_243(1, 0, 0));
         class_4597 buffer = new class_4597();
-        var renderer = EntityRendererRegistry.get(SorcerousSupplements.dragonEntity).create(new class_5617.class_5618());
+        var renderer = EntityRendererRegistry.get(SorcerousSupplements.dragonEntityType).create(new class_5617.class_5618());
         renderer.method_3936(dragon, 0, 0, new class_4587(), buffer, renderer.getLight(dragon));
         var draw = buffer.drawn.get(0);
         assertEquals(new class_2960("sorcsupplements", "geo/dragon.geo.json"), draw.model());

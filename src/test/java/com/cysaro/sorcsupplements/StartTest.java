@@ -31,9 +31,9 @@ class StartTest {
                 assertNotNull(class_7923.field_41178.get(new class_2960("sorcsupplements", set + "_" + part)), set + "_" + part);
             }
         }
-        assertEquals(SorcerousSupplements.dragonEntity, class_7923.field_41177.get(new class_2960("sorcsupplements", "dragon")));
+        assertEquals(SorcerousSupplements.dragonEntityType, class_7923.field_41177.get(new class_2960("sorcsupplements", "dragon")));
         assertEquals(SorcerousSupplements.SUPPLEMENTS, class_7923.field_44687.get(Armors.KEY.value()));
-        assertNotNull(EntityRendererRegistry.get(SorcerousSupplements.dragonEntity));
+        assertNotNull(EntityRendererRegistry.get(SorcerousSupplements.dragonEntityType));
     }
 
     @Test
