@@ -61,7 +61,7 @@ public class ArchmageArmor extends CustomArmor implements GeoItem {
         if (this.attributes == null) {
             return super.method_7844(slot);
         } else {
-            return slot == ArchmageArmor.this.field_41933.method_48399() ? this.attributes : super.method_7844(slot);
+            return slot == this.field_41933.method_48399() ? this.attributes : super.method_7844(slot);
         }
     }
     /**
@@ -82,8 +82,6 @@ public class ArchmageArmor extends CustomArmor implements GeoItem {
     public void setAttributes(Multimap<class_1320, class_1322> attributes) {
         ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
         builder.putAll(attributes);
-
-        UUID uuid = MODIFIERS.get(field_41933);
 
 
         this.attributes = builder.build();
